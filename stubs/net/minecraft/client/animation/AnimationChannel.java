@@ -42,12 +42,20 @@ public record AnimationChannel(AnimationChannel.Targets target, Keyframe... keyf
             Vector3f from = keyframes[current].target();
             Vector3f to = keyframes[next].target();
             Vector3f after = keyframes[Math.min(keyframes.length - 1, next + 1)].target();
-            Vector3f fromTangent = new Vector3f(to).sub(before).mul(0.5f);
-            Vector3f toTangent = new Vector3f(after).sub(from).mul(0.5f);
-            return from.hermite(fromTangent, to, toTangent, fraction, new Vector3f());
+            return new Vector3f(
+                    catmullRom(fraction, before.x, from.x, to.x, after.x),
+                    catmullRom(fraction, before.y, from.y, to.y, after.y),
+                    catmullRom(fraction, before.z, from.z, to.z, after.z));
         };
 
         private Interpolations() {
+        }
+
+        /** The uniform Catmull-Rom spline from {@code from} (at 0) to {@code to} (at 1). */
+        private static float catmullRom(float t, float before, float from, float to, float after) {
+            return 0.5f * (2 * from + (to - before) * t
+                    + (2 * before - 5 * from + 4 * to - after) * t * t
+                    + (3 * from - before - 3 * to + after) * t * t * t);
         }
     }
 }
