@@ -33,7 +33,12 @@ public final class AnimationExample {
         }
         System.out.println(args[1] + " " + clip.lengthInSeconds() + (clip.looping() ? " looping" : ""));
         for (int i = 2; i < args.length; i++) {
-            float time = Float.parseFloat(args[i]);
+            float time = 0;
+            try {
+                time = Float.parseFloat(args[i]);
+            } catch (NumberFormatException e) {
+                exit("not a time in seconds: " + args[i]);
+            }
             System.out.println("at " + time);
             sample(clip, time).forEach((channel, value) -> System.out.println(
                     String.format(Locale.ROOT, "%s %.4f %.4f %.4f", channel, value.x, value.y, value.z)));
