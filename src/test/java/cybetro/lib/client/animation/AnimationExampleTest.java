@@ -6,7 +6,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
 
-/** Runs the README's start, {@link AnimationExample#main}, in its own JVM, as exec:java does. */
+/** Runs the README's start, {@link AnimationExample#main}, in its own JVM, since it exits the JVM on a wrong argument. */
 class AnimationExampleTest {
 
     @Test
