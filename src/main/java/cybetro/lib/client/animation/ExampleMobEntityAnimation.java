@@ -44,8 +44,8 @@ public class ExampleMobEntityAnimation {
 	 * After the 0.4583 key, 0.2917 remains to return to zero at 0.75. The body's second rotation
 	 * value goes from 47.2994 to -47.5 between 0.2083 and 0.3333, a change of 94.7994 within
 	 * 0.125. Each part is added twice: once as an f_232251_ channel filled with m_253186_ keys,
-	 * and once as an f_232250_ channel filled with m_253126_ keys. That pairing holds in every
-	 * definition here, and new channels should follow it. The head channels and the left_arm
+	 * and once as an f_232250_ channel filled with m_253126_ keys. SPELL, PHASE and KICK (but for
+	 * "cape") pair them too, and new channels should follow it. The head channels and the left_arm
 	 * f_232250_ channel only hold zero from start to end.
 	 */
 	public static final AnimationDefinition ATTACK = AnimationDefinition.Builder.m_232275_(0.75F).m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
@@ -256,7 +256,7 @@ public class ExampleMobEntityAnimation {
 			new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(1.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_)})).m_232282_();
 	/**
-	 * SPAWN is the only definition whose first key is not all zeros. root starts at 40 on the
+	 * SPAWN is the only definition whose first position is not zero. root starts at 40 on the
 	 * second value and reaches zero at 1.0, the clip's length, ending on the same zeros as every
 	 * other channel here. Only root is keyed, and only with an f_232250_ channel; there is no
 	 * f_232251_ channel.
